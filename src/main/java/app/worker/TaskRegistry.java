@@ -1,0 +1,48 @@
+package app.worker;
+
+import java.util.Enumeration;
+
+public final class TaskRegistry {
+  
+  public static ObjectTable registry;
+  
+  static {
+    Static.regClass(35);
+    cinitclone();
+  }
+  
+  public static void register(RegistryEntry paramEntry) {
+    registry.put(new Short(paramEntry.key), paramEntry);
+  }
+  
+  public static void clears() {
+    // After this, every other method throws NullPointerException until cinitclone creates a new
+    // table.
+    registry = null;
+  }
+  
+  /** Returns the entry with the given name whose kind is 2 or the given kind, or null. */
+  public static RegistryEntry find(String paramString, byte paramByte) {
+    Enumeration enumeration = registry.elements();
+    while (enumeration.hasMoreElements()) {
+      RegistryEntry entry;
+      // Kind 2 matches any requested kind, and the first match in enumeration order is returned.
+      if ((entry = (RegistryEntry) enumeration.nextElement()).name.equals(paramString) && (entry.kind == 2 || entry.kind == paramByte)) 
+        return entry; 
+    } 
+    return null;
+  }
+  
+  public static RegistryEntry get(short paramShort) {
+    return (RegistryEntry) registry.get(new Short(paramShort));
+  }
+  
+  public static short keyOf(short paramShort) {
+    return get(paramShort).mappedKey;
+  }
+
+  public static void cinitclone() {
+    // Replaces the table, dropping every registered entry.
+    registry = new ObjectTable();
+  }
+}

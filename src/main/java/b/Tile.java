@@ -1,0 +1,28 @@
+package b;
+
+import javax.microedition.lcdui.Image;
+
+public final class Tile {
+
+    public int index;
+    private int drawX, drawY;
+
+    public Tile(int col, int row) {
+        // Horizontal centre of a 24-pixel column, matching the centred anchor: col 2 gives x 60.
+        drawX = col * 24 + 12;
+        // Bottom edge of the 24-pixel row plus 3: row 0 gives y 27.
+        drawY = row * 24 + 24 + 3;
+    }
+
+    private Object cachedImage() {
+        Object o;
+        return (o = Assets.cache.get(String.valueOf(index))) != null ? o : null;
+    }
+
+    public final void paint(Renderer renderer) {
+        if (!Game.ready && cachedImage() != null) {
+            // anchor 33: horizontally centred, bottom-aligned
+            renderer.drawImage((Image) cachedImage(), drawX, drawY, 33);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package c;
+
+/**
+ * Only accepts once the player's counter exceeds the value captured when this task was built.
+ */
+public final class TickerTask extends Task {
+    // Giá trị của người chơi tại thời điểm tạo task
+    private int priority = Player.getInstance().counter;
+
+    @Override
+    public final boolean accepts(Player player) {
+        return player.counter > priority;
+    }
+
+    @Override
+    public final void run(Player player, byte b, byte b2) {
+    }
+
+    @Override
+    public final String toString() {
+        return "Trả NV";
+    }
+}
