@@ -1,3 +1,4 @@
+import lib.Static;
 import java.io.DataInputStream;
 import java.io.IOException;
 

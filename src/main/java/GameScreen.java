@@ -1,3 +1,4 @@
+import lib.Static;
 public final class GameScreen extends BaseScreen{
 	public static int frameCount;
 

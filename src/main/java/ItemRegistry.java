@@ -1,23 +1,26 @@
+import lib.Static;
+import b.SyncHashtable;
+
 public final class ItemRegistry {
 
-    // Records keyed by their id
-    private static ObjectTable table;
+    // Items keyed by their numeric name
+    private static SyncHashtable table;
 
     static {
         Static.regClass(63);
         cinitclone();
     }
 
-    public static void register(final Record record) {
-        table.put(new Short(record.id), record);
+    public static void register(final Item record) {
+        table.put(new Short(record.name), record);
     }
 
-    public static Record get(short name) {
-        return (Record) table.get(new Short(name));
+    public static Item get(short name) {
+        return (Item) table.get(new Short(name));
     }
 
     public static void cinitclone() {
-        table = new ObjectTable();
+        table = new SyncHashtable();
     }
 
     /**

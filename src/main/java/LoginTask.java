@@ -1,3 +1,5 @@
+import lib.Network;
+import lib.Static;
 public final class LoginTask implements Runnable
 {
 	private static String account;

@@ -1,3 +1,4 @@
+import lib.Static;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;

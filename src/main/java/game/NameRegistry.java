@@ -1,5 +1,7 @@
 package game;
 
+import lib.Static;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;

@@ -1,5 +1,7 @@
 package worker;
 
+import lib.Static;
+
 public final class Registry {
     static {
         Static.regClass(0x3F);

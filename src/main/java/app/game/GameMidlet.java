@@ -1,5 +1,7 @@
 package app.game;
 
+import lib.Static;
+
 import java.io.DataInputStream;
 import java.io.IOException;
 

@@ -1,5 +1,7 @@
 package app.game;
 
+import lib.Static;
+
 abstract public class GameObjects {
     static public Slot first;
     static public Slot second;

@@ -1,5 +1,7 @@
 package app.game;
 
+import lib.Static;
+
 import java.util.Enumeration;
 
 public final class ItemTable {

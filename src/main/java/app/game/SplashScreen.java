@@ -1,5 +1,7 @@
 package app.game;
 
+import lib.Static;
+
 public final class SplashScreen extends Screen
 {
     public static int frame = 0;

@@ -1,5 +1,7 @@
 package app.worker;
 
+import lib.Static;
+
 import java.io.DataInputStream;
 import java.io.IOException;
 

@@ -1,5 +1,7 @@
 package app.worker;
 
+import lib.Static;
+
 import java.util.Enumeration;
 
 public final class TaskRegistry {

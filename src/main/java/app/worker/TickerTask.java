@@ -1,5 +1,7 @@
 package app.worker;
 
+import lib.Static;
+
 /**
  * Task that, after a few calls, switches to a view chosen by the language setting.
  */

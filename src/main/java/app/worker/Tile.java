@@ -3,13 +3,13 @@ package app.worker;
 import javax.microedition.lcdui.Image;
 
 /** Grid cell that draws the image cached under its key. */
-public final class TickerTask {
+public final class Tile {
 
   private int x;
   private int y;
   public int key;
 
-  public TickerTask(int column, int row) {
+  public Tile(int column, int row) {
     // Cell centre for the centre anchor; column 2 gives 60.
     this.x = column * 24 + 24 / 2;
     // Cell bottom plus 3 pixels for the bottom anchor; row 1 gives 51.

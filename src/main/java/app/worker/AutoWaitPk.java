@@ -4,7 +4,7 @@ package app.worker;
  * Keeps the character parked on the saved map, zone and exact coordinates, sending a chat line
  * while it waits there.
  */
-public final class TickerTask
+public final class AutoWaitPk
         extends AutoTask {
     private long lastChatTime;
 

@@ -4,7 +4,7 @@ package app.worker;
  * An icon with a timed shaded overlay: while the timer runs, a dark box is drawn
  * over the icon and shrinks from the top as the time passes.
  */
-public final class TickerTask {
+public final class FrameTimer {
 
     // ------------------------------------------------------------------
     // Fields

@@ -1,6 +1,8 @@
 package app.worker;
 
-public abstract class TickerTask {
+import lib.Static;
+
+public abstract class GameObjects {
 
 	public static TaskQueue first;
 	public static TaskQueue second;

@@ -1,8 +1,10 @@
 package app.worker;
 
+import lib.Static;
+
 import java.util.Random;
 
-public final class TickerTask implements Runnable {
+public final class AutoRunner implements Runnable {
 
     public static long sleepMillis;
     public final int count;
@@ -15,7 +17,7 @@ public final class TickerTask implements Runnable {
         cinitclone();
     }
 
-    TickerTask(int count) {
+    public AutoRunner(int count) {
         this.count = count;
     }
 

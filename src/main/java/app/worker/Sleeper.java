@@ -1,9 +1,9 @@
 package app.worker;
 
-public final class TickerTask implements Runnable {
+public final class Sleeper implements Runnable {
 	private Job task;
 
-	public TickerTask(Job taskIn) {
+	public Sleeper(Job taskIn) {
 		task = taskIn;
 	}
 

@@ -1,5 +1,7 @@
 package c;
 
+import lib.Static;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
@@ -10,7 +12,7 @@ import java.io.DataOutputStream;
  * The list is loaded when the class is initialised and dropped by
  * <code>release</code>.
  */
-public final class TickerTask {
+public final class NameRegistry {
 
 // <editor-fold defaultstate="collapsed" desc=" private variables ">
     private static TickerList items;

@@ -1,6 +1,6 @@
 package app.worker;
 
-public final class TickerTask
+public final class AutoFight
 		extends BaseTask {
 
 	@Override

@@ -2,7 +2,7 @@ package c;
 
 import javax.microedition.lcdui.Image;
 
-public final class TickerTask
+public final class TileSheet
 {
   private int frameWidth;
   private int frameHeight;
@@ -11,7 +11,7 @@ public final class TickerTask
   private int[] frameOffsets;
   private int imageHeight;
   
-  public TickerTask(Image paramImage, int paramInt1, int paramInt2)
+  public TileSheet(Image paramImage, int paramInt1, int paramInt2)
   {
     image = paramImage;
     frameWidth = paramInt1;

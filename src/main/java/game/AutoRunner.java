@@ -1,5 +1,7 @@
 package game;
 
+import lib.Static;
+
 import java.util.Random;
 
 public final class AutoRunner implements Runnable {

@@ -1,12 +1,12 @@
 package c;
 
-public final class TickerTask implements Runnable {
+public final class Ticker implements Runnable {
 
 
     private final int mode;
 
 
-    public TickerTask(final int mode) {
+    public Ticker(final int mode) {
 
         this.mode = mode;
 

@@ -1,6 +1,6 @@
 package c;
 
-public final class TickerTask {
+public final class StateMachine {
     private int low;
     private int high;
 
@@ -9,7 +9,7 @@ public final class TickerTask {
     private int phase;
     private int ticks = 0;
 
-    public TickerTask(final int low, final int high, final int phase) {
+    public StateMachine(final int low, final int high, final int phase) {
         this.low = low;
         this.high = high;
         this.phase = phase;

@@ -1,12 +1,12 @@
 package app.worker;
 
-public final class TickerTask {
+public final class MessageBuffer {
     public int delay;
     public String text;
     public LineList queue = new LineList();
     public long elapsed = 0L;
 
-    public TickerTask(String text, int delay) {
+    public MessageBuffer(String text, int delay) {
         this.text = text;
         this.delay = delay;
     }

@@ -1,6 +1,6 @@
 package app.worker;
 
-public final class TickerTask implements Runnable {
+public final class TickLoop implements Runnable {
   @Override
   public final void run() {
     // Dimensions 0 to 29 are visited in order, and the entry check runs after each one, so a match

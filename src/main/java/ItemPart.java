@@ -1,0 +1,3 @@
+/** Plain holder: a part of an Item. */
+public final class ItemPart {
+}

@@ -1,0 +1,5 @@
+import java.util.Vector;
+
+/** The PK names. */
+public final class NameList extends Vector {
+}

@@ -1,0 +1,31 @@
+package lib;
+
+import javax.microedition.lcdui.Displayable;
+
+/** The running MIDlet's lcdui Display. */
+public final class Display {
+	private static Display instance;
+	private final javax.microedition.lcdui.Display display;
+
+	private Display(javax.microedition.lcdui.Display display) {
+		this.display = display;
+	}
+
+	public static Display getDisplay(javax.microedition.midlet.MIDlet midlet) {
+		return instance = new Display(javax.microedition.lcdui.Display.getDisplay(midlet));
+	}
+
+	public static Display getInstance() {
+		return instance;
+	}
+
+	public final void setCurrent(Displayable d) {
+		display.setCurrent(d);
+	}
+
+	/** Repaints the current screen. */
+	public final void refresh() {
+		Displayable d = display.getCurrent();
+		if (d instanceof javax.microedition.lcdui.Canvas) ((javax.microedition.lcdui.Canvas) d).repaint();
+	}
+}
