@@ -34,6 +34,11 @@ public final class Network {
 		}
 	}
 
+	/** Whether the link to the server is up. */
+	public static boolean isOpen() {
+		return out != null;
+	}
+
 	private static void open() throws IOException {
 		StreamConnection connection = (StreamConnection) Connector.open(address);
 		out = connection.openDataOutputStream();
