@@ -9,7 +9,16 @@ public final class StartScene extends BaseScreen {
 	private int asking;
 	private String account;
 
+	/** Remakes the autos, so each takes its snapshot now, and the lines. */
 	public final void refresh() {
+		autos.removeAllElements();
+		autos.addElement(new app.worker.AutoWaitPk());
+		autos.addElement(new app.worker.AutoFight());
+		autos.addElement(new app.worker.AutoRunner(3));
+		autos.addElement(new app.worker.TickLoop());
+		autos.addElement(new c.Ticker(0));
+		autos.addElement(new c.TickerTask());
+		autos.addElement(new app.game.AutoTask20s(account == null ? "" : account));
 		lines.removeAllElements();
 		for (int i = 5; i < 10; i++) lines.addElement(Resources.texts[i]);
 		for (int i = 0; i < autos.size(); i++) {

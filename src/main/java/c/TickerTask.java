@@ -5,7 +5,7 @@ package c;
  */
 public final class TickerTask extends Task {
     // Giá trị của người chơi tại thời điểm tạo task
-    private int priority = Player.getInstance().counter;
+    private int priority = Player.getLocal().counter;
 
     @Override
     public final boolean accepts(Player player) {

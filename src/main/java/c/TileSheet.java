@@ -33,7 +33,7 @@ public final class TileSheet
     // Out-of-range frame indexes draw nothing rather than failing.
     if ((paramInt1 >= 0) && (paramInt1 < frameCount))
     {
-      paramRenderer.draw(image, 0, frameOffsets[paramInt1], 
+      paramRenderer.drawRegion(image, 0, frameOffsets[paramInt1], 
         frameWidth, frameHeight, paramInt4, paramInt2, paramInt3, paramInt5);
     }
   }

@@ -1,11 +1,12 @@
 package app.game;
 
 import lib.Static;
+import b.SyncHashtable;
 
 import java.util.Enumeration;
 
 public final class ItemTable {
-	public static ItemMap items;
+	public static SyncHashtable items;
 
 	public static void register(ItemEntry item) {
 		items.put(new Short(item.id), item);
@@ -43,6 +44,6 @@ public final class ItemTable {
     }
 
     public static void cinitclone() {
-	    items = new ItemMap();
+	    items = new SyncHashtable();
     }
 }

@@ -12,6 +12,7 @@ public class Manager {
 				e.finish();
 				if (e.isDone) {
 					this.items.removeElement(e);
+					i--;
 				}
 			}
 		}

@@ -22,4 +22,9 @@ public final class Settings {
      */
     public Settings() {
     }
+
+    // True while the link to the server is up.
+    public static boolean isEnabled() {
+        return lib.Network.isOpen();
+    }
 }

@@ -25,7 +25,7 @@ public final class AutoRunner implements Runnable {
     public final void run() {
         int i = 0;
         // 72 is the map the character must stand on before the auto loop starts
-        if (GameState.mapId != 72) {
+        if (TileMap.mapId != 72) {
             Service.log("Đứng ở Okaza để auto");
             Service.log(String.valueOf(mode));
         } else {

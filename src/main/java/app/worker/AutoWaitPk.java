@@ -5,15 +5,15 @@ package app.worker;
  * while it waits there.
  */
 public final class AutoWaitPk
-        extends AutoTask {
+        extends BaseTask {
     private long lastChatTime;
 
     /**
      * Any missing saved value replaces the map and both coordinates together; the zone id is never
      * defaulted.
      */
-    public final void setup() {
-        super.reset();
+    public final void onStart() {
+        super.onStart();
         // fall back to a default spot when none has been saved
         if (GameState.savedMapId
                 == -1
@@ -39,14 +39,14 @@ public final class AutoWaitPk
             } catch (InterruptedException e) {
             }
         } else if (mapId
-                == MapInfo.currentMapId
+                == TileMap.mapId
                 && zoneId
-                == MapInfo.currentZoneId) {
+                == TileMap.zoneId) {
             // Only an exact match counts, so any offset means moving back before idling or
             // chatting.
-            if (PlayerControl.getCharacter().x
+            if (Char.myChar().cx
                     != GameState.savedX
-                    || PlayerControl.getCharacter().y
+                    || Char.myChar().cy
                     != GameState.savedY) {
                 // walk back to the saved spot, or remember the current one if none is saved
                 if (GameState.savedX
@@ -57,8 +57,8 @@ public final class AutoWaitPk
                             GameState.savedY);
                 } else {
                     // This spot then matches on the next update.
-                    GameState.savedX = PlayerControl.getCharacter().x;
-                    GameState.savedY = PlayerControl.getCharacter().y;
+                    GameState.savedX = Char.myChar().cx;
+                    GameState.savedY = Char.myChar().cy;
                 }
                 try {
                     Thread.sleep(500); // Delay ngan 0.5s

@@ -1,5 +1,7 @@
 package app.worker;
 
+import lib.Display;
+
 public final class CleanupTask implements Runnable {
 	private final int id;
 

@@ -30,7 +30,7 @@ public final class FrameTimer {
     // Draw
     // ------------------------------------------------------------------
 
-    public final void draw(int centreX, int baseY, Canvas canvas) {
+    public final void draw(int centreX, int baseY, Renderer canvas) {
         Sprites.blit(canvas, target.icon, centreX, baseY, 0, RenderDefaults.blend);
         long elapsed;
         // elapsed is kept for the box height below. This branch runs only while elapsed is under

@@ -4,9 +4,11 @@ import lib.Static;
 
 import java.util.Enumeration;
 
+import b.SyncHashtable;
+
 public final class TaskRegistry {
   
-  public static ObjectTable registry;
+  public static SyncHashtable registry;
   
   static {
     Static.regClass(35);
@@ -45,6 +47,6 @@ public final class TaskRegistry {
 
   public static void cinitclone() {
     // Replaces the table, dropping every registered entry.
-    registry = new ObjectTable();
+    registry = new SyncHashtable();
   }
 }

@@ -9,11 +9,11 @@ public final class TickLoop implements Runnable {
       Task self;
       // The scheduler's current dimension is skipped, and nothing moves or syncs while taskAt(13)
       // returns null.
-      if (Scheduler.current != dimension && (self = Tasks.taskAt(13)) != null) {
-        // move the spawn center when the task is too far from it
+      if (TileMap.zoneId != dimension && (self = Tasks.taskAt(13)) != null) {
+        // move the player when the task is too far from it
         if (
-          Math.abs(self.x - Spawn.center().x) > 22 ||
-          Math.abs(self.z - Spawn.center().z) > 22
+          Math.abs(self.x - Char.myChar().cx) > 22 ||
+          Math.abs(self.z - Char.myChar().cy) > 22
         )
           spawn(self);
         SyncManager.getInstance().sync(dimension, -1);
@@ -39,6 +39,6 @@ public final class TickLoop implements Runnable {
   }
 
   private static void spawn(Task self) {
-    Spawn.moveTo(self.x, self.z);
+    PlayerControl.moveTo(self.x, self.z);
   }
 }

@@ -1,0 +1,5 @@
+package app.game;
+
+// An event handed to a game object.
+public class Event {
+}

@@ -1,0 +1,5 @@
+package app.worker;
+
+/** A frame of an animation. */
+public final class Frame {
+}

@@ -1,0 +1,7 @@
+package app.worker;
+
+import java.util.Vector;
+
+/** Lines of text. */
+public final class LineList extends Vector {
+}

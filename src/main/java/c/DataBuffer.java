@@ -1,0 +1,5 @@
+package c;
+
+/** Plain holder: a TaskConfig's buffer. */
+public final class DataBuffer {
+}

@@ -1,0 +1,5 @@
+package c;
+
+/** Plain holder: an item of an Entry. */
+public final class Item {
+}

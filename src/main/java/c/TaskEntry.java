@@ -1,0 +1,5 @@
+package c;
+
+/** Plain holder: one of a TaskConfig's tasks. */
+public final class TaskEntry {
+}
