@@ -33,9 +33,13 @@ public class GameServer {
 		for (String line; (line = stdin.readLine()) != null;) {
 			int space = line.indexOf(' ');
 			if (client == null || space < 0) continue;
-			client.writeUTF(line.substring(0, space));
-			client.writeUTF(line.substring(space + 1));
-			client.flush();
+			try {
+				client.writeUTF(line.substring(0, space));
+				client.writeUTF(line.substring(space + 1));
+				client.flush();
+			} catch (IOException e) {
+				System.out.println("no client: " + e);
+			}
 		}
 	}
 

@@ -95,7 +95,7 @@ public final class GameView extends BaseScreen {
 		g.translate(0, 32);
 		for (int i = 0; i < tiles.length; i++) {
 			tiles[i].key = TileMap.mapId * 100 + i % 3;
-			if (ImageCache.images.get(String.valueOf(tiles[i].key)) == null) ImageCache.images.put(String.valueOf(tiles[i].key), Image.createImage(20, 20));
+			if (ImageCache.images.get(String.valueOf(tiles[i].key)) == null) ImageCache.images.put(String.valueOf(tiles[i].key), Image.createImage(6, 6));
 			ground.draw(i % 4, i % 7 * 24 + 2, i / 7 * 24 + 4, 0, 0, new c.Renderer(g));
 			tiles[i].draw(r);
 		}

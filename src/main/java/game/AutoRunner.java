@@ -19,7 +19,7 @@ public final class AutoRunner implements Runnable {
     @Override
     public final void run() {
         // the auto routine only runs while the player stands on map 72
-        if (GameMap.mapId == 72) {
+        if (GameMap.currentMapId == 72) {
             int i = 0;
             GameService.sendCommand(30, 0, 0);
             // Step and tick run max(limit, 0) + 1 times: limit 3 gives four passes, and zero or a

@@ -15,10 +15,10 @@ public final class TickLoop implements Runnable {
             if(World.tickCount != gameTick) {
                 final Unit unit = Units.getUnit(13);
                 if(unit != null) {
-                    // Avoidance happens only when the unit is more than 22 away on either axis,
+                    // Moving happens only when the unit is more than 22 away on either axis,
                     // e.g. dx 23 with dy 0.
-                    if(Math.abs(unit.x - Player.getPosition().x) > 22 || Math.abs(unit.y - Player.getPosition().y) > 22) {
-                        Player.avoid(unit.x, unit.y);
+                    if(Math.abs(unit.x - Player.getMe().x) > 22 || Math.abs(unit.y - Player.getMe().y) > 22) {
+                        Player.moveTo(unit.x, unit.y);
                     }
                     Scheduler.reset().schedule(gameTick, -1);
                     World.flush();

@@ -23,7 +23,7 @@ public final class CommandHandler implements CommandListener {
             this.owner.handle(this.box.getString());
         }
         // Every command, OK or not, returns to the main screen in full-screen mode.
-        Display.getDisplay(GameMidlet.midlet).setCurrent(Screens.main);
+        Display.getDisplay(app.worker.GameMidlet.instance).setCurrent(Screens.main);
         Screens.main.setFullScreenMode(true);
         this.owner.fullScreen = true;
     }

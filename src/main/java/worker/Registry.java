@@ -1,5 +1,6 @@
 package worker;
 
+import b.SyncHashtable;
 import lib.Static;
 
 public final class Registry {
@@ -8,7 +9,7 @@ public final class Registry {
         cinitclone();
     }
 
-    private static ShortMap table;
+    private static SyncHashtable table;
 
     /**
      * A label that is not a valid short throws NumberFormatException.
@@ -23,7 +24,7 @@ public final class Registry {
     }
 
     public static void cinitclone() {
-        table = new ShortMap();
+        table = new SyncHashtable();
     }
 
     public static void clears() {

@@ -1,0 +1,5 @@
+package game;
+
+/** A frame of an animation. */
+public final class Frame {
+}

@@ -1,0 +1,7 @@
+package game;
+
+import java.util.Vector;
+
+/** The PK names. */
+public final class NameList extends Vector {
+}
