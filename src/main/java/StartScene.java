@@ -9,7 +9,7 @@ public final class StartScene extends BaseScreen {
 	private int asking;
 	private String account;
 
-	/** Remakes the autos, so each takes its snapshot now, and the lines. */
+	/** Remakes the autos (an auto started is made anew, so it takes its snapshot then), and the lines. */
 	public final void refresh() {
 		autos.removeAllElements();
 		autos.addElement(new app.worker.AutoWaitPk());
@@ -34,7 +34,10 @@ public final class StartScene extends BaseScreen {
 			NameRegistry.removeAll();
 			refresh();
 		} else if (index == 4) Resources.languageScene.activate();
-		else if (index < 5 + autos.size()) GameView.start(autos.elementAt(index - 5));
+		else if (index < 5 + autos.size()) {
+			refresh();
+			GameView.start(autos.elementAt(index - 5));
+		}
 	}
 
 	private void ask(int line, String title) {

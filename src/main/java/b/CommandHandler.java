@@ -26,7 +26,7 @@ public final class CommandHandler implements CommandListener {
             screen.onInput(textBox.getString());
         }
         // Every command returns to the full-screen canvas.
-        Display.getDisplay(GameMidlet.midlet).setCurrent(Screens.canvas);
+        Display.getDisplay(app.worker.GameMidlet.instance).setCurrent(Screens.canvas);
         Screens.canvas.setFullScreenMode(true);
         screen.ready = true;
     }

@@ -4,7 +4,7 @@ import lib.Static;
 
 public final class Registry {
 
-    private static ShortMap packs;
+    private static SyncHashtable packs;
 
     static {
         Static.regClass(63);
@@ -22,7 +22,7 @@ public final class Registry {
     }
 
     public static void cinitclone() {
-        Registry.packs = new ShortMap();
+        Registry.packs = new SyncHashtable();
     }
     
     public static void clears() {

@@ -10,13 +10,13 @@ public final class Ticker implements Runnable {
     @Override
     public final void run() {
         int index = -1;
-        Entry ruxanra = Registry.find(13);
+        Entry ruxanra = Targets.find(13);
         // A missing entry or state 15 takes this branch, which always returns before any movement.
         if (ruxanra == null || ruxanra.state == 15) {
             // Slot 37 is tried first and slot 35 only when that is negative, so index holds the
             // first non-negative slot.
             if ((Engine.phase == 99 || Engine.phase == 103 || Engine.phase == 134 || Engine.phase == 135 || Engine.phase == 136 || Engine.phase == 137) && ((index = Game.slot(37)) >= 0 || (index = Game.slot(35)) >= 0)) {
-                Renderer.instance().draw(this.id, index);
+                Client.instance().draw(this.id, index);
                 Engine.refresh();
                 try {
                     Thread.sleep(100L);
@@ -31,7 +31,7 @@ public final class Ticker implements Runnable {
             Game.moveTo(ruxanra.x, ruxanra.y);
         }
         // Index is still -1 on this path.
-        Renderer.instance().draw(this.id, index);
+        Client.instance().draw(this.id, index);
         Engine.refresh();
         try {
             Thread.sleep(100L);

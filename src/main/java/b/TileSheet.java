@@ -25,7 +25,7 @@ public final class TileSheet {
         }
     }
 
-    public final void drawTile(int tileIndex, int x, int y, int flags, int anchor, Painter p) {
+    public final void drawTile(int tileIndex, int x, int y, int flags, int anchor, Renderer p) {
         // Out-of-range indices draw nothing instead of throwing.
         if (tileIndex < 0 || tileIndex >= rowCount) return;
             p.drawTile(image, 0, rowOffsets[tileIndex], tileWidth, tileHeight, flags, x, y, anchor);

@@ -84,6 +84,6 @@ public abstract class BaseTask implements Runnable {
 	/** Travels to map and zone when they differ from the current ones (-1: stay), then walks to x, y. */
 	protected void goTo(int map, int zone, int x, int y) {
 		if (map >= 0 && (map != TileMap.mapId || zone >= 0 && zone != TileMap.zoneId)) TileMap.travel(map, zone);
-		PlayerControl.moveTo(x, y);
+		if (x != Char.myChar().cx || y != Char.myChar().cy) PlayerControl.moveTo(x, y);
 	}
 }

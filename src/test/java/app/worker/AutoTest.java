@@ -26,7 +26,11 @@ public class AutoTest {
 
 	/** The next pair sent; a marker sent after a step shows that the step sent nothing. */
 	static void expect(String pair) throws Exception {
-		if (in == null) in = new DataInputStream(server.accept().getInputStream());
+		if (in == null) {
+			java.net.Socket socket = server.accept();
+			socket.setSoTimeout(5000);
+			in = new DataInputStream(socket.getInputStream());
+		}
 		assertEquals(pair, in.readUTF() + " " + in.readUTF());
 	}
 
@@ -37,6 +41,7 @@ public class AutoTest {
 
 	@Test
 	public void waitPkTakesTheDefaultSpotWalksBackAndChats() throws Exception {
+		Char.myChar().cx = 5;
 		AutoWaitPk auto = new AutoWaitPk();
 		auto.onStart();
 		assertEquals(70, auto.mapId);
@@ -61,6 +66,7 @@ public class AutoTest {
 		auto.update();
 		assertEquals(134, Storage.specialMapId);
 		assertEquals(-1, auto.mapId);
+		Char.myChar().cx = 30;
 		auto.update();
 		expect("stop ");
 		expect("move 10 20");

@@ -1,0 +1,7 @@
+package b;
+
+import java.util.Vector;
+
+// A chat buffer's lines.
+public final class LineList extends Vector {
+}

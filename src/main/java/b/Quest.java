@@ -1,0 +1,5 @@
+package b;
+
+// Plain holder.
+public final class Quest {
+}
