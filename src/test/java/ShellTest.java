@@ -1,23 +1,27 @@
 import static org.junit.Assert.*;
 
+import static lib.Pairs.*;
+
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
-import java.net.ServerSocket;
-import java.net.Socket;
 
 import javax.microedition.lcdui.Command;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import app.worker.Char;
+import app.worker.TaskRegistry;
+import app.worker.Tasks;
+import app.worker.TileMap;
 import lib.Emulator;
-import lib.Network;
 import lib.TextBox;
 
 public class ShellTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		Emulator.start();
+		listen();
 	}
 
 	static void waitFor(BaseScreen scene) throws InterruptedException {
@@ -27,6 +31,8 @@ public class ShellTest {
 
 	@Test
 	public void firstRunAsksTheLanguageAndSavesIt() throws Exception {
+		GameScreen.clears();
+		new GameScreen().activate();
 		waitFor(Resources.languageScene);
 		Resources.languageScene.select(1);
 		assertEquals(1, Settings.getInt("indLanguage"));
@@ -56,18 +62,65 @@ public class ShellTest {
 
 	@Test
 	public void loginSendsAccountAndPassword() throws Exception {
-		ServerSocket server = new ServerSocket(0);
-		Network.address = "socket://localhost:" + server.getLocalPort();
 		LoginTask.running = true;
-		new Thread(new LoginTask("me", "secret")).start();
-		Socket socket = server.accept();
-		DataInputStream in = new DataInputStream(socket.getInputStream());
-		assertEquals("acc", in.readUTF());
-		assertEquals("me", in.readUTF());
-		assertEquals("pass", in.readUTF());
-		assertEquals("secret", in.readUTF());
-		socket.close();
-		server.close();
+		new LoginTask("me", "secret").run();
+		expect("acc me");
+		expect("pass secret");
+		new LoginTask("me", "again").run();
+		expectNothing();
+	}
+
+	@Test
+	public void autosRunFromTheStartSceneInTheGameView() throws Exception {
+		Resources.refresh();
+		TileMap.mapId = 72;
+		Resources.startScene.select(7);
+		assertSame(GameView.instance, MainCanvas.instance.current);
+		expect("cmd 30 0 0");
+		GameView.instance.keyPressed(0);
+		assertSame(Resources.startScene, MainCanvas.instance.current);
+	}
+
+	@Test
+	public void serverPairsReachTheLiveWorld() {
+		AppContext context = new AppContext();
+		context.handle("map", "7 3");
+		context.handle("pos", "10 20");
+		context.handle("npc", "13 15 30 40");
+		context.handle("mob", "1 2 3");
+		context.handle("dead", "1");
+		context.handle("state", "17");
+		context.handle("counter", "4");
+		context.handle("bag", "35 37");
+		context.handle("chat", "bob hi there");
+		context.handle("group", "1 Team A");
+		context.handle("message", "1 0 hello");
+		context.handle("effect", "1 2 ff0000 100");
+		assertEquals(3, TileMap.zoneId);
+		assertEquals(20, Char.myChar().cy);
+		assertEquals(30, c.Targets.find(13).x);
+		assertEquals(40, Tasks.taskAt(13).z);
+		assertEquals(3, ((app.worker.Entry) Tasks.entries.lastElement()).count);
+		assertTrue(Char.myChar().meDead);
+		assertEquals(17, app.game.GameContext.current.state);
+		assertEquals(4, c.Player.getLocal().counter);
+		assertEquals(1, c.Player.indexOf(37));
+		assertEquals("c0hi there", app.worker.Desktop.current().activeTask().queue.lastElement());
+		assertEquals("Team A", ((app.game.Message) app.game.Registry.entries.lastElement()).group.name);
+		assertEquals(1, GameView.instance.effects.items.size());
+		context.handle("ungroup", "1");
+		assertNull(((app.game.Message) app.game.Registry.entries.lastElement()).group);
+	}
+
+	@Test
+	public void itemDataIsRegisteredWithWrappedTexts() {
+		new AppContext().handle("iteminfo", "5 2 9 Sword a sharp blade that cuts through anything in its way");
+		new AppContext().handle("iteminfo", "6 0 8 Bow x");
+		assertEquals(9, TaskRegistry.keyOf((short) 5));
+		assertSame(TaskRegistry.get((short) 5), TaskRegistry.find("Sword", (byte) 1));
+		assertTrue(TaskRegistry.get((short) 5).info.tags.length > 1);
+		assertNull(TaskRegistry.find("Bow", (byte) 1));
+		assertEquals(8, TaskRegistry.find("Bow", (byte) 0).mappedKey);
 	}
 
 	@Test

@@ -2,26 +2,16 @@ package c;
 
 import static org.junit.Assert.*;
 
-import java.io.DataInputStream;
-import java.net.ServerSocket;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class TickerTest {
-	static ServerSocket server;
-	static DataInputStream in;
+import static lib.Pairs.*;
 
+public class TickerTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		lib.Emulator.start();
-		server = new ServerSocket(0);
-		lib.Network.address = "socket://localhost:" + server.getLocalPort();
-	}
-
-	static void expect(String pair) throws Exception {
-		if (in == null) in = new DataInputStream(server.accept().getInputStream());
-		assertEquals(pair, in.readUTF() + " " + in.readUTF());
+		listen();
 	}
 
 	@Test

@@ -2,41 +2,18 @@ package app.worker;
 
 import static org.junit.Assert.*;
 
-import java.io.DataInputStream;
-import java.net.ServerSocket;
-
-import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import lib.Network;
+import static lib.Pairs.*;
 
 public class AutoTest {
-	static ServerSocket server;
-	static DataInputStream in;
-
 	@BeforeClass
 	public static void start() throws Exception {
 		lib.Emulator.start();
-		server = new ServerSocket(0);
-		Network.address = "socket://localhost:" + server.getLocalPort();
-	}
-
-	/** The next pair sent; a marker sent after a step shows that the step sent nothing. */
-	static void expect(String pair) throws Exception {
-		if (in == null) {
-			java.net.Socket socket = server.accept();
-			socket.setSoTimeout(5000);
-			in = new DataInputStream(socket.getInputStream());
-		}
-		assertEquals(pair, in.readUTF() + " " + in.readUTF());
-	}
-
-	static void expectNothing() throws Exception {
-		Network.send("marker", "");
-		expect("marker ");
+		listen();
 	}
 
 	@Test
