@@ -91,17 +91,18 @@ public final class GameView extends BaseScreen {
 		Char me = Char.myChar();
 		g.drawString("Map " + TileMap.mapId + " / " + TileMap.zoneId + "  " + me.cx + "," + me.cy, 2, 16, Graphics.TOP | Graphics.LEFT);
 		Renderer r = new Renderer(g);
+		c.Renderer sheet = new c.Renderer(g);
 		timer.draw(width - 12, 12, r);
 		g.translate(0, 32);
 		for (int i = 0; i < tiles.length; i++) {
 			tiles[i].key = TileMap.mapId * 100 + i % 3;
 			if (ImageCache.images.get(String.valueOf(tiles[i].key)) == null) ImageCache.images.put(String.valueOf(tiles[i].key), Image.createImage(6, 6));
-			ground.draw(i % 4, i % 7 * 24 + 2, i / 7 * 24 + 4, 0, 0, new c.Renderer(g));
+			ground.draw(i % 4, i % 7 * 24 + 2, i / 7 * 24 + 4, 0, 0, sheet);
 			tiles[i].draw(r);
 		}
 		Context context = new Context(g);
 		effects.runFirst(context, me.cx - 88, me.cy - 48);
-		sprite.apply(new c.Renderer(g));
+		sprite.apply(sheet);
 		effects.runSecond(context, me.cx - 88, me.cy - 48);
 		g.translate(0, -32);
 		g.setColor(0);
