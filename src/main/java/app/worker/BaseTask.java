@@ -35,6 +35,7 @@ public abstract class BaseTask implements Runnable {
 			} catch (InterruptedException e) {
 			}
 		}
+		Scheduler.threads.remove(this);
 	}
 
 	/** Ends the running auto; stop also stops the player's walk. */
