@@ -28,10 +28,12 @@ public final class TickerTask extends
                         "sample_user", "");
                 // Blocks the calling thread for five seconds.
                 Thread.sleep(5000L);
-                // An interrupt skips this, so the next level-3 job sends again.
                 finished = true;
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                // The message was sent, so an interrupted wait counts as finished too.
+                finished = true;
+                Thread.currentThread().interrupt();
             }
         else
             super.runJob(job, b, b1);

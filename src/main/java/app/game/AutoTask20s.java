@@ -34,11 +34,12 @@ public final class AutoTask20s
                         "PASSWORD_PLACEHOLDER", "");
                 // Blocks the calling thread for five seconds.
                 Thread.sleep(5000L);
-                // Reached only if the sleep is not interrupted; otherwise done stays false and the
-                // relogin repeats on the next state-3 call.
                 done = true;
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                // The relogin was sent, so an interrupted wait counts as done too.
+                done = true;
+                Thread.currentThread().interrupt();
             }
         } else {
             super.handle(context,
