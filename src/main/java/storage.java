@@ -1,26 +1,16 @@
-import javax.microedition.rms.RecordStore;
 import javax.microedition.rms.RecordStoreException;
 
-/** One record store per name, holding one record. */
+import game.DataStore;
+
+/** One record store per name, holding one record; kept by game.DataStore. */
 public final class storage {
 
 	/** The record, or null when none was written. */
 	public static byte[] read(String name) throws RecordStoreException {
-		RecordStore store = RecordStore.openRecordStore(name, true);
-		try {
-			return store.getNumRecords() == 0 ? null : store.getRecord(1);
-		} finally {
-			store.closeRecordStore();
-		}
+		return DataStore.load(name);
 	}
 
 	public static void write(String name, byte[] data) throws RecordStoreException {
-		RecordStore store = RecordStore.openRecordStore(name, true);
-		try {
-			if (store.getNumRecords() == 0) store.addRecord(data, 0, data.length);
-			else store.setRecord(1, data, 0, data.length);
-		} finally {
-			store.closeRecordStore();
-		}
+		DataStore.save(name, data);
 	}
 }

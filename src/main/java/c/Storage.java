@@ -1,30 +1,17 @@
 package c;
 
-import javax.microedition.rms.RecordStore;
 import javax.microedition.rms.RecordStoreException;
 
-/** Bytes kept in a RecordStore: one store per name, holding one record. */
+import game.DataStore;
+
+/** Bytes kept in a RecordStore: one store per name, holding one record; kept by game.DataStore. */
 public final class Storage {
     /** The record, or null when none was written. */
     public static byte[] getBytes(final String name) throws RecordStoreException {
-        final RecordStore store = RecordStore.openRecordStore(name, true);
-        try {
-            return store.getNumRecords() == 0 ? null : store.getRecord(1);
-        } finally {
-            store.closeRecordStore();
-        }
+        return DataStore.load(name);
     }
 
     public static void putBytes(final String name, final byte[] data) throws RecordStoreException {
-        final RecordStore store = RecordStore.openRecordStore(name, true);
-        try {
-            if (store.getNumRecords() == 0) {
-                store.addRecord(data, 0, data.length);
-            } else {
-                store.setRecord(1, data, 0, data.length);
-            }
-        } finally {
-            store.closeRecordStore();
-        }
+        DataStore.save(name, data);
     }
 }
