@@ -3,6 +3,7 @@ import app.game.Group;
 import app.game.Message;
 import app.worker.Char;
 import app.worker.Desktop;
+import app.worker.Display;
 import app.worker.RegistryEntry;
 import app.worker.TaskInfo;
 import app.worker.TaskRegistry;
@@ -19,6 +20,7 @@ public final class AppContext implements Network.Handler {
 		// The setting "server" (host:port) points the client at the game's server.
 		Network.address = "socket://" + System.getProperty("server", "localhost:19128");
 		Network.handler = new AppContext();
+		Display.getDisplay(midlet);
 		new GameScreen().activate();
 		app.worker.Settings.profile = MainCanvas.instance.getWidth();
 		app.worker.Settings.limit = MainCanvas.instance.getHeight();

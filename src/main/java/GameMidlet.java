@@ -2,8 +2,8 @@ import lib.Static;
 import java.io.DataInputStream;
 import java.io.IOException;
 
-import lib.Display;
-import lib.MIDlet;
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
 
 //Midlet が起動されたときのメイン処理を行う
 public class GameMidlet extends MIDlet{

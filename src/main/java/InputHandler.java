@@ -1,8 +1,8 @@
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.TextField;
 
-import lib.Display;
-import lib.TextBox;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.TextBox;
 
 /** What asks for text: shows a box whose OK hands the text to onInput; inputFinished is set after. */
 public abstract class InputHandler {

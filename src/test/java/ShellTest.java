@@ -15,7 +15,7 @@ import app.worker.TaskRegistry;
 import app.worker.Tasks;
 import app.worker.TileMap;
 import lib.Emulator;
-import lib.TextBox;
+import javax.microedition.lcdui.TextBox;
 
 public class ShellTest {
 	@BeforeClass

@@ -1,6 +1,6 @@
 package c;
 
-import lib.Display;
+import app.worker.Display;
 
 /** The game's state and its tick count. */
 public final class Game {

@@ -1,6 +1,6 @@
 package game;
 
-import lib.Display;
+import app.worker.Display;
 import lib.Network;
 
 /** The PK spot (-1: not set), the player's chat, and update to show the world's changes. */

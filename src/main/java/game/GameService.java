@@ -3,7 +3,7 @@ package game;
 import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.AlertType;
 
-import lib.Display;
+import app.worker.Display;
 import lib.Network;
 
 /** Sends the game's commands; showMessage shows a line to the player. */

@@ -1,7 +1,5 @@
 package app.worker;
 
-import lib.Display;
-
 public final class CleanupTask implements Runnable {
 	private final int id;
 

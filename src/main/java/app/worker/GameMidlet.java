@@ -5,8 +5,8 @@ import lib.Static;
 import java.io.DataInputStream;
 import java.io.IOException;
 
-import lib.Display;
-import lib.MIDlet;
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
 
 /**
  * MIDlet entry point; also holds shared static state.

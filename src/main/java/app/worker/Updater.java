@@ -1,7 +1,5 @@
 package app.worker;
 
-import lib.Display;
-
 /** Shows the world's changes. */
 public final class Updater {
 	public static void update() {

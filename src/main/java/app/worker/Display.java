@@ -1,8 +1,8 @@
-package lib;
+package app.worker;
 
 import javax.microedition.lcdui.Displayable;
 
-/** The running MIDlet's lcdui Display. */
+/** The running MIDlet's lcdui Display, that the world's changes are shown on. */
 public final class Display {
 	private static Display instance;
 	private final javax.microedition.lcdui.Display display;
