@@ -10,13 +10,13 @@ import javax.microedition.midlet.MIDlet;
 
 public class GameMidlet extends MIDlet
 {
-    public static byte actionDone = 1;
-    public static int ptrw = 14444;
-    public static String POITuid = "";
-    public static byte j1 = 0;
-    public static String POIImages = null;
+    public static byte initialState = 1;
+    public static int appCode = 14444;
+    public static String statusText = "";
+    public static byte selected = 0;
+    public static String resourcePath = null;
     public static GameMidlet instance = null;
-    public static byte KeyGrid1 = 0;
+    public static byte currentMode = 0;
 
     /** true = 64-Bit DataInput; false = 32-Bit */
     static public boolean is64BitData = false;
@@ -61,28 +61,28 @@ public class GameMidlet extends MIDlet
 
     static public void clears()
     {
-        actionDone = 0;
-        ptrw = 0;
-        POITuid = null;
-        j1 = 0;
-        KeyGrid1 = 0;
-        POIImages = null;
+        initialState = 0;
+        appCode = 0;
+        statusText = null;
+        selected = 0;
+        currentMode = 0;
+        resourcePath = null;
         instance = null;
         is64BitData = false;
     }
 
 
     /**
-     * Restores the initial values that clears() zeroes, but leaves POIImages and instance
+     * Restores the initial values that clears() zeroes, but leaves resourcePath and instance
      * untouched.
      */
     public static void cinitclone()
     {
-        actionDone = 1;
-        ptrw = 14444;
-        POITuid = "";
-        j1 = 0;
-        KeyGrid1 = 0;
+        initialState = 1;
+        appCode = 14444;
+        statusText = "";
+        selected = 0;
+        currentMode = 0;
         is64BitData = false;
     }
 }

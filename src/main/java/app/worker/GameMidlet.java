@@ -23,7 +23,7 @@ public class GameMidlet extends MIDlet {
   public static String title;
   public static GameMidlet instance;
   public static byte level;
-  public static boolean ready;
+  public static boolean useLongValues;
 
   static {
     Static.regClass(30);
@@ -35,12 +35,12 @@ public class GameMidlet extends MIDlet {
   }
 
   /**
-   * Reads a long from the stream when {@code ready} is set, otherwise an int.
+   * Reads a long from the stream when {@code useLongValues} is set, otherwise an int.
    */
   public static long readValue(DataInputStream stream) throws IOException {
-    // The number of bytes read depends on ready: eight when set, four otherwise. cinitclone leaves
-    // it false, so the stream must match the flag at call time.
-    if (ready) return stream.readLong();
+    // The number of bytes read depends on useLongValues: eight when set, four otherwise.
+    // cinitclone leaves it false, so the stream must match the flag at call time.
+    if (useLongValues) return stream.readLong();
     return stream.readInt();
   }
 
@@ -68,7 +68,7 @@ public class GameMidlet extends MIDlet {
     locale = "";
     counter = 0;
     level = 0;
-    ready = false;
+    useLongValues = false;
   }
 
   /**
@@ -83,6 +83,6 @@ public class GameMidlet extends MIDlet {
     title = null;
     instance = null;
     level = 0;
-    ready = false;
+    useLongValues = false;
   }
 }
