@@ -40,7 +40,7 @@ public final class GameView extends BaseScreen {
 		for (int i = 0; i < tiles.length; i++) tiles[i] = new Tile(i % 7, i / 7);
 		timer.target = new Target();
 		timer.target.icon = Image.createImage(16, 16);
-		timer.delta = 20000;
+		timer.durationMs = 20000;
 	}
 
 	/** Runs the auto through its own base, with the watchdog; the timer's shade counts the watchdog's 20 s. */
@@ -65,7 +65,7 @@ public final class GameView extends BaseScreen {
 		} else {
 			new Thread(task).start();
 			new Thread(new Sleeper(new Job(task))).start();
-			instance.timer.crossFadeStart = System.currentTimeMillis();
+			instance.timer.startedAt = System.currentTimeMillis();
 		}
 		Scheduler.getInstance().active = true;
 		ChatView.shown = true;

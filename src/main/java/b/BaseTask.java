@@ -4,5 +4,5 @@ package b;
 public abstract class BaseTask {
 	public abstract boolean isDone(GameData gameData);
 
-	public abstract void onProgress(GameData gameData, byte param1, byte param2);
+	public abstract void onProgress(GameData gameData, byte codeA, byte codeB);
 }

@@ -13,7 +13,7 @@ public final class ReturnQuestTask extends BaseTask {
     }
 
     @Override
-    public final void onProgress(GameData gameData, byte param1, byte param2) {
+    public final void onProgress(GameData gameData, byte codeA, byte codeB) {
     }
 
     @Override

@@ -4,5 +4,5 @@ package c;
 public abstract class Task {
     public abstract boolean accepts(Player player);
 
-    public abstract void run(Player player, byte b, byte b2);
+    public abstract void run(Player player, byte codeA, byte codeB);
 }

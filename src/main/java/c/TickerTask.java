@@ -13,7 +13,7 @@ public final class TickerTask extends Task {
     }
 
     @Override
-    public final void run(Player player, byte b, byte b2) {
+    public final void run(Player player, byte codeA, byte codeB) {
     }
 
     @Override

@@ -11,30 +11,30 @@ public final class TileSheet
   private int[] frameOffsets;
   private int imageHeight;
   
-  public TileSheet(Image paramImage, int paramInt1, int paramInt2)
+  public TileSheet(Image sheet, int width, int height)
   {
-    image = paramImage;
-    frameWidth = paramInt1;
-    frameHeight = paramInt2;
-    imageHeight = paramImage.getHeight();
+    image = sheet;
+    frameWidth = width;
+    frameHeight = height;
+    imageHeight = sheet.getHeight();
     // Integer division drops any partial last frame, so a 100-pixel-tall image with 30-pixel
     // frames gives 3 frames. A zero frame height throws ArithmeticException.
-    frameCount = (imageHeight / paramInt2);
+    frameCount = (imageHeight / height);
     frameOffsets = new int[frameCount];
     // frames are stacked vertically in the image
     for (int j = 0; j < frameCount; j++)
     {
-      frameOffsets[j] = (j * paramInt2);
+      frameOffsets[j] = (j * height);
     }
   }
   
-  public final void draw(int paramInt1, int paramInt2, int paramInt3, int paramInt4, int paramInt5, Renderer paramRenderer)
+  public final void draw(int frame, int x, int y, int transform, int anchor, Renderer renderer)
   {
     // Out-of-range frame indexes draw nothing rather than failing.
-    if ((paramInt1 >= 0) && (paramInt1 < frameCount))
+    if ((frame >= 0) && (frame < frameCount))
     {
-      paramRenderer.drawRegion(image, 0, frameOffsets[paramInt1], 
-        frameWidth, frameHeight, paramInt4, paramInt2, paramInt3, paramInt5);
+      renderer.drawRegion(image, 0, frameOffsets[frame], 
+        frameWidth, frameHeight, transform, x, y, anchor);
     }
   }
 }

@@ -27,7 +27,7 @@ public final class FrameTimer {
     }
 
     // True while the timer is still running.
-    public final boolean isElapsed() {
+    public final boolean isRunning() {
         return System.currentTimeMillis()
                 - startedAt < durationMs;
     }

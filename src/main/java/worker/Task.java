@@ -4,9 +4,9 @@ package worker;
 public abstract class Task {
     public boolean isDone;
 
-    public abstract void execute(TickContext ctx, int astep, int mindex);
+    public abstract void execute(TickContext ctx, int mapX, int mapY);
 
-    public abstract void executeDeferred(TickContext ctx, int astep, int mindex);
+    public abstract void executeDeferred(TickContext ctx, int mapX, int mapY);
 
     public abstract void prepare();
 }

@@ -3,22 +3,22 @@ package worker;
 public class TaskRunner {
 	public TaskList tasks = new TaskList();
 
-	public final void runAll(TickContext ctx, int astep, int mindex) {
+	public final void runAll(TickContext ctx, int mapX, int mapY) {
 		Task task;
 		for (int i = 0; i < tasks.size(); i++) {
 			// Null slots are skipped here and in cleanup, so only a full clear removes them.
 			if ((task = (Task) tasks.elementAt(i)) != null) {
-				task.execute(ctx, astep, mindex);
+				task.execute(ctx, mapX, mapY);
 			}
 		}
 	}
 
-	public final void runAllDeferred(TickContext ctx, int astep, int mindex) {
+	public final void runAllDeferred(TickContext ctx, int mapX, int mapY) {
 		Task task;
 
 		for (int i = 0; i < tasks.size(); i++) {
 			if ((task = (Task) tasks.elementAt(i)) != null)
-				task.executeDeferred(ctx, astep, mindex);
+				task.executeDeferred(ctx, mapX, mapY);
 		}
 	}
 

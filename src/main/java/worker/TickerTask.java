@@ -19,7 +19,7 @@ public final class TickerTask extends
     }
 
     @Override
-    public final void runJob(Job job, byte b, byte b1) {
+    public final void runJob(Job job, byte codeA, byte codeB) {
         // Sends the request once, then falls back to the default behaviour
         if (job.level == 3 && !finished)
             try {
@@ -36,7 +36,7 @@ public final class TickerTask extends
                 Thread.currentThread().interrupt();
             }
         else
-            super.runJob(job, b, b1);
+            super.runJob(job, codeA, codeB);
     }
 
     @Override

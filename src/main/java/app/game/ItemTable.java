@@ -12,12 +12,12 @@ public final class ItemTable {
 		items.put(new Short(item.id), item);
 	}
 	
-	public static ItemEntry find(String name, byte kid) {
+	public static ItemEntry find(String name, byte kind) {
 		Enumeration enumeration = items.elements();
 		while (enumeration.hasMoreElements()) {
 			ItemEntry item = (ItemEntry)enumeration.nextElement();
 			// kind 2 matches any requested kind
-			if (item.name.equals(name) && (item.kind == 2 || item.kind == kid))
+			if (item.name.equals(name) && (item.kind == 2 || item.kind == kind))
 				return item;
 		}
 		// Null means no entry matched both name and kind.

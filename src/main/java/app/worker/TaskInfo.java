@@ -13,16 +13,16 @@ public final class TaskInfo {
   
   public String[] tags;
   
-  public TaskInfo(int paramInt1, String paramString1, String paramString2, short paramShort, int paramInt2, String paramString3) {
-    this.id = paramInt1;
-    this.name = paramString1;
-    this.key = paramShort;
-    this.interval = paramInt2;
-    this.label = paramString3;
+  public TaskInfo(int id, String name, String text, short key, int interval, String label) {
+    this.id = id;
+    this.name = name;
+    this.key = key;
+    this.interval = interval;
+    this.label = label;
     // Wrap width is 176, reduced to 100 when profile is 128 or limit is 208 or less.
     int limit = 176;
     if (Settings.profile == 128 || Settings.limit <= 208)
       limit = 100; 
-    this.tags = TextWrapper.shared.wrap(paramString2, limit);
+    this.tags = TextWrapper.shared.wrap(text, limit);
   }
 }

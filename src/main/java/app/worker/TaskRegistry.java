@@ -15,8 +15,8 @@ public final class TaskRegistry {
     cinitclone();
   }
   
-  public static void register(RegistryEntry paramEntry) {
-    registry.put(new Short(paramEntry.key), paramEntry);
+  public static void register(RegistryEntry entry) {
+    registry.put(new Short(entry.key), entry);
   }
   
   public static void clears() {
@@ -26,23 +26,23 @@ public final class TaskRegistry {
   }
   
   /** Returns the entry with the given name whose kind is 2 or the given kind, or null. */
-  public static RegistryEntry find(String paramString, byte paramByte) {
+  public static RegistryEntry find(String name, byte kind) {
     Enumeration enumeration = registry.elements();
     while (enumeration.hasMoreElements()) {
       RegistryEntry entry;
       // Kind 2 matches any requested kind, and the first match in enumeration order is returned.
-      if ((entry = (RegistryEntry) enumeration.nextElement()).name.equals(paramString) && (entry.kind == 2 || entry.kind == paramByte)) 
+      if ((entry = (RegistryEntry) enumeration.nextElement()).name.equals(name) && (entry.kind == 2 || entry.kind == kind)) 
         return entry; 
     } 
     return null;
   }
   
-  public static RegistryEntry get(short paramShort) {
-    return (RegistryEntry) registry.get(new Short(paramShort));
+  public static RegistryEntry get(short key) {
+    return (RegistryEntry) registry.get(new Short(key));
   }
   
-  public static short keyOf(short paramShort) {
-    return get(paramShort).mappedKey;
+  public static short keyOf(short key) {
+    return get(key).mappedKey;
   }
 
   public static void cinitclone() {

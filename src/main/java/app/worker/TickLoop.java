@@ -3,20 +3,19 @@ package app.worker;
 public final class TickLoop implements Runnable {
   @Override
   public final void run() {
-    // Dimensions 0 to 29 are visited in order, and the entry check runs after each one, so a match
-    // ends the sweep before later dimensions sync.
-    for (int dimension = 0; dimension < 30; dimension++) {
-      Task self;
-      // The scheduler's current dimension is skipped, and nothing moves or syncs while taskAt(13)
-      // returns null.
-      if (TileMap.zoneId != dimension && (self = Tasks.taskAt(13)) != null) {
-        // move the player when the task is too far from it
+    // Zones 0 to 29 are visited in order, and the entry check runs after each one, so a match
+    // ends the sweep before later zones sync.
+    for (int zone = 0; zone < 30; zone++) {
+      Task npc;
+      // The current zone is skipped, and nothing moves or syncs while taskAt(13) returns null.
+      if (TileMap.zoneId != zone && (npc = Tasks.taskAt(13)) != null) {
+        // move the player when the NPC is too far from it
         if (
-          Math.abs(self.x - Char.myChar().cx) > 22 ||
-          Math.abs(self.z - Char.myChar().cy) > 22
+          Math.abs(npc.x - Char.myChar().cx) > 22 ||
+          Math.abs(npc.z - Char.myChar().cy) > 22
         )
-          spawn(self);
-        SyncManager.getInstance().sync(dimension, -1);
+          walkTo(npc);
+        SyncManager.getInstance().sync(zone, -1);
         Scheduler.tick();
         try {
           Thread.sleep(1L);
@@ -38,7 +37,7 @@ public final class TickLoop implements Runnable {
     }
   }
 
-  private static void spawn(Task self) {
-    PlayerControl.moveTo(self.x, self.z);
+  private static void walkTo(Task npc) {
+    PlayerControl.moveTo(npc.x, npc.z);
   }
 }

@@ -104,8 +104,8 @@ public class AutoTest {
 		FrameTimer timer = new FrameTimer();
 		timer.target = new Target();
 		timer.target.icon = Image.createImage(1, 1);
-		timer.delta = 1000;
-		timer.crossFadeStart = System.currentTimeMillis() - 500;
+		timer.durationMs = 1000;
+		timer.startedAt = System.currentTimeMillis() - 500;
 		timer.draw(20, 20, new Renderer(image.getGraphics()));
 		int[] rgb = new int[1];
 		image.getRGB(rgb, 0, 1, 20, 18, 1, 1);
