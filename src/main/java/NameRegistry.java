@@ -34,7 +34,7 @@ public final class NameRegistry {
 		final NameList list = new NameList();
 		for (int i = 0; i < names.size(); i++) {
 			// Numbering is zero-based, so the third entry becomes "2. " plus its name.
-			list.addElement(i + ". " + (String) names.elementAt(i));
+			list.addElement(i + ". " + names.elementAt(i));
 		}
 		return list;
 	}

@@ -12,7 +12,6 @@ public final class QuestState {
     public boolean done;
 
     public QuestState() {
-        new Quest();
         // Four block slots, each null until filled; done starts false.
         this.blocks = new byte[4][];
         this.done = false;

@@ -1,5 +1,7 @@
 package b;
 
+import javax.microedition.lcdui.Graphics;
+
 /*
  * Animated sprite at a fixed position. The type selects the sprite strip
  * and how fast the animation frame advances.
@@ -66,33 +68,33 @@ public final class StateMachine {
 					frame * 20, 20, 20, 0,
 					x,
 					y,
-					33);
+					Graphics.BOTTOM | Graphics.HCENTER);
 		} else if (type == 2) {
 			// Types 2 to 5 draw 20 pixels right and 4 down from the stored position.
 			renderer.step(Images.sprite14x15,
 					0,
 					frame * 15, 14, 15, 0,
 					x + 20,
-					y + 4, 20);
+					y + 4, Graphics.TOP | Graphics.LEFT);
 		} else if (type == 3) {
 			// frame << 3 is frame * 8, so frame 2 starts at row 16 of the strip.
 			renderer.step(Images.sprite8x8,
 					0,
 					frame << 3, 8, 8, 0,
 					x + 20,
-					y + 4, 20);
+					y + 4, Graphics.TOP | Graphics.LEFT);
 		} else if (type == 4) {
 			renderer.step(Images.sprite8x8Alt,
 					0,
 					frame << 3, 8, 8, 0,
 					x + 20,
-					y + 4, 20);
+					y + 4, Graphics.TOP | Graphics.LEFT);
 		} else if (type == 5) {
 			renderer.step(Images.sprite14x14,
 					0,
 					frame * 14, 14, 14, 0,
 					x + 20,
-					y + 4, 20);
+					y + 4, Graphics.TOP | Graphics.LEFT);
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package b;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Tile {
@@ -15,14 +16,12 @@ public final class Tile {
     }
 
     private Object cachedImage() {
-        Object o;
-        return (o = Assets.cache.get(String.valueOf(index))) != null ? o : null;
+        return Assets.cache.get(String.valueOf(index));
     }
 
     public final void paint(Renderer renderer) {
         if (!Game.ready && cachedImage() != null) {
-            // anchor 33: horizontally centred, bottom-aligned
-            renderer.drawImage((Image) cachedImage(), drawX, drawY, 33);
+            renderer.drawImage((Image) cachedImage(), drawX, drawY, Graphics.BOTTOM | Graphics.HCENTER);
         }
     }
 }

@@ -52,7 +52,7 @@ public final class NameRegistry {
         final TickerList numItems = new TickerList();
         for (int i = 0; i < items.size(); i++) {
             // Numbering starts at zero, e.g. "0. X", "1. Y".
-            numItems.addElement(i + ". " + (String) items.elementAt(i));
+            numItems.addElement(i + ". " + items.elementAt(i));
         }
         return numItems;
     }

@@ -1,17 +1,19 @@
 package c;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class StateMachine {
-    private int low;
-    private int high;
+    private int x;
+    private int y;
 
     public int count = 0;
 
     private int phase;
     private int ticks = 0;
 
-    public StateMachine(final int low, final int high, final int phase) {
-        this.low = low;
-        this.high = high;
+    public StateMachine(final int x, final int y, final int phase) {
+        this.x = x;
+        this.y = y;
         this.phase = phase;
     }
 
@@ -37,19 +39,19 @@ public final class StateMachine {
 
     public final void apply(final Renderer target) {
         if (phase == 0) {
-            target.drawRegion(Textures.THREE_PIXEL_FRAMES, 0, count * 3, 3, 3, 0, low, high, 0);
+            target.drawRegion(Textures.THREE_PIXEL_FRAMES, 0, count * 3, 3, 3, 0, x, y, 0);
         } else if (phase == 1) {
             // The source offset is count times the frame size, so count 3 reads from 60; count is
             // never reset here.
-            target.drawRegion(Textures.TWENTY_PIXEL_FRAMES, 0, count * 20, 20, 20, 0, low, high, 33);
+            target.drawRegion(Textures.TWENTY_PIXEL_FRAMES, 0, count * 20, 20, 20, 0, x, y, Graphics.BOTTOM | Graphics.HCENTER);
         } else if (phase == 2) {
-            target.drawRegion(Textures.FOURTEEN_BY_FIFTEEN_FRAMES, 0, count * 15, 14, 15, 0, low + 20, high + 4, 20);
+            target.drawRegion(Textures.FOURTEEN_BY_FIFTEEN_FRAMES, 0, count * 15, 14, 15, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (phase == 3) {
-            target.drawRegion(Textures.EIGHT_PIXEL_FRAMES, 0, count << 3, 8, 8, 0, low + 20, high + 4, 20);
+            target.drawRegion(Textures.EIGHT_PIXEL_FRAMES, 0, count << 3, 8, 8, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (phase == 4) {
-            target.drawRegion(Textures.EIGHT_PIXEL_FRAMES_ALTERNATE, 0, count << 3, 8, 8, 0, low + 20, high + 4, 20);
+            target.drawRegion(Textures.EIGHT_PIXEL_FRAMES_ALTERNATE, 0, count << 3, 8, 8, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (phase == 5) {
-            target.drawRegion(Textures.FOURTEEN_PIXEL_FRAMES, 0, count * 14, 14, 14, 0, low + 20, high + 4, 20);
+            target.drawRegion(Textures.FOURTEEN_PIXEL_FRAMES, 0, count * 14, 14, 14, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         }
     }
 }

@@ -12,8 +12,4 @@ public final class TaskConfig {
     public int limit;
     public byte[] header;
     public boolean ready = false;
-
-    public TaskConfig() {
-        new DataBuffer();
-    }
 }

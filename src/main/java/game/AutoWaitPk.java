@@ -57,8 +57,7 @@ extends Action {
             Game.update();
             // greet at most once every 30 seconds
             if (System.currentTimeMillis() - this.lastChatTime >= 30000L) {
-                Game game = Game.instance;
-                game.chat("chao a. e dung day tu chieu");
+                Game.instance.chat("chao a. e dung day tu chieu");
                 lastChatTime = System.currentTimeMillis();
                 return;
             }

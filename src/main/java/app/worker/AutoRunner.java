@@ -23,7 +23,6 @@ public final class AutoRunner implements Runnable {
 
     @Override
     public final void run() {
-        int i = 0;
         // 72 is the map the character must stand on before the auto loop starts
         if (TileMap.mapId != 72) {
             Service.log("Đứng ở Okaza để auto");

@@ -71,7 +71,6 @@ public final class AutoWaitPk
             if (System.currentTimeMillis()
                     - lastChatTime
                     >= 30000L) {
-                GameState config = GameState.current;
                 GameState.sendChat("chao a. e dung day tu chieu");
                 lastChatTime = System.currentTimeMillis();
                 return;

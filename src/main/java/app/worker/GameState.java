@@ -4,7 +4,6 @@ import lib.Network;
 
 /** The saved PK spot (-1: not saved) and the player's chat. */
 public final class GameState {
-	public static final GameState current = new GameState();
 	public static int savedMapId = -1, savedZoneId, savedX = -1, savedY = -1;
 
 	/** Stands still for a frame. */

@@ -1,5 +1,6 @@
 package app.worker;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /** Grid cell that draws the image cached under its key. */
@@ -37,8 +38,7 @@ public final class Tile {
     // Skips drawing when nothing is cached under the key.
     if (frame != null) {
 
-      // anchor 33: bottom | horizontal centre
-      g.drawImage((Image) frame, x, y, 33);
+      g.drawImage((Image) frame, x, y, Graphics.BOTTOM | Graphics.HCENTER);
     }
   }
 }
