@@ -5,11 +5,11 @@ package c;
  */
 public final class TickerTask extends Task {
     // Giá trị của người chơi tại thời điểm tạo task
-    private int priority = Player.getLocal().counter;
+    private int counterAtStart = Player.getLocal().counter;
 
     @Override
     public final boolean accepts(Player player) {
-        return player.counter > priority;
+        return player.counter > counterAtStart;
     }
 
     @Override
