@@ -20,7 +20,7 @@ public final class AppContext implements Network.Handler {
 		// The setting "server" (host:port) points the client at the game's server.
 		Network.address = "socket://" + System.getProperty("server", "localhost:19128");
 		Network.handler = new AppContext();
-		Display.getDisplay(midlet);
+		Display.init(midlet);
 		new GameScreen().activate();
 		app.worker.Settings.profile = MainCanvas.instance.getWidth();
 		app.worker.Settings.limit = MainCanvas.instance.getHeight();

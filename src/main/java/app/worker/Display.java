@@ -11,8 +11,9 @@ public final class Display {
 		this.display = display;
 	}
 
-	public static Display getDisplay(javax.microedition.midlet.MIDlet midlet) {
-		return instance = new Display(javax.microedition.lcdui.Display.getDisplay(midlet));
+	/** Takes the display of the MIDlet that the start runs. */
+	public static void init(javax.microedition.midlet.MIDlet midlet) {
+		instance = new Display(javax.microedition.lcdui.Display.getDisplay(midlet));
 	}
 
 	public static Display getInstance() {
